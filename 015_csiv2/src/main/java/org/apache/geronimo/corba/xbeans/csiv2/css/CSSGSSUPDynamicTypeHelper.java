@@ -1,0 +1,16 @@
+package org.apache.geronimo.corba.xbeans.csiv2.css;
+
+class CSSGSSUPDynamicTypeHelper {
+    static Class cssgssupDynamicTypeClass;
+
+    /**
+     * Rethrows as an error, so field initializers can call it.
+     */
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
