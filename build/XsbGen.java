@@ -14,9 +14,9 @@ import java.util.regex.*;
  * sources use, with the dependencies' type systems on the type path; gives each type the handle that
  * the sources resolve for its Java class; writes the .xsb files (and TypeSystemHolder.class where no
  * source holds one) to -out, and the Java sources of the binding classes that no -src root holds to -gen.
- * A schemaLocation is resolved to the passed schema file of the same name.
+ * A schemaLocation is resolved to the passed schema file of the same name. The name "-" lets XMLBeans derive one from the schemas.
  *
- * XsbGen -name sXXXX[,sYYYY] -xsd dir [-xsd dir]... -out resDir [-gen genSrcDir] [-src srcRoot]...
+ * XsbGen -name sXXXX[,sYYYY]|- -xsd dir [-xsd dir]... -out resDir [-gen genSrcDir] [-src srcRoot]...
  */
 public class XsbGen {
   public static void main(String[] args) throws Exception {
@@ -52,7 +52,7 @@ public class XsbGen {
     Filer none = new Filer() { public OutputStream createBinaryFile(String n) { return OutputStream.nullOutputStream(); }
                                public Writer createSourceFile(String n) { return Writer.nullWriter(); } };
     SchemaTypeSystem sts;
-    try { sts = XmlBeans.compileXmlBeans(name, null, xs.toArray(new XmlObject[0]), cfg, XmlBeans.getContextTypeLoader(), none, opts); }
+    try { sts = XmlBeans.compileXmlBeans("-".equals(name) ? null : name, null, xs.toArray(new XmlObject[0]), cfg, XmlBeans.getContextTypeLoader(), none, opts); }
     catch (XmlException e) { errs.forEach(System.err::println); throw e; }
     // 3. rename handles (XMLBeans keeps handles already in its pool when it saves again)
     Field f1 = sts.getClass().getDeclaredField("_localHandles"); f1.setAccessible(true); Object pool = f1.get(sts);
@@ -67,7 +67,7 @@ public class XsbGen {
     map.clear(); map.putAll(renamed);
     if (!map.isEmpty()) for (String k : want.keySet()) if (!matched.contains(k)) throw new IllegalStateException("no schema type for " + k + " (" + want.get(k) + ")");
     // 4. write .xsb (+ TypeSystemHolder.class only when no source holds it) and the missing sources
-    final String holder = "schemaorg_apache_xmlbeans.system." + name + ".TypeSystemHolder";
+    final String sys = sts.getName().substring(sts.getName().lastIndexOf('.') + 1), holder = "schemaorg_apache_xmlbeans.system." + sys + ".TypeSystemHolder";
     Filer filer = new Filer() {
       public OutputStream createBinaryFile(String n) throws IOException {
         if (n.endsWith(".class") && present.contains(holder)) return OutputStream.nullOutputStream();
@@ -77,7 +77,7 @@ public class XsbGen {
         File x = new File(gen, n.replace('.', '/') + ".java"); x.getParentFile().mkdirs(); return new FileWriter(x); } };
     sts.save(filer);
     if (gen != null) SchemaTypeSystemCompiler.generateTypes(sts, filer, null);
-    System.out.println(name + ": " + matched.size() + " handles matched");
+    System.out.println(sys + ": " + matched.size() + " handles matched");
   }
 
   /** Records "Outer$Inner" -> handle for every resolveHandle("...") in one source file. */
