@@ -30,11 +30,11 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
      * schema. A mismatch makes existing elements invisible and makes setters add elements the
      * schema does not expect.
      */
-    private static final QName EJBRELATIONSHIPROLENAME = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "ejb-relationship-role-name");
-    private static final QName RELATIONSHIPROLESOURCE = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "relationship-role-source");
-    private static final QName CMRFIELD = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "cmr-field");
-    private static final QName FOREIGNKEYCOLUMNONSOURCE = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "foreign-key-column-on-source");
-    private static final QName ROLEMAPPING = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "role-mapping");
+    private static final QName EJBRELATIONSHIPROLENAME = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "ejb-relationship-role-name");
+    private static final QName RELATIONSHIPROLESOURCE = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "relationship-role-source");
+    private static final QName CMRFIELD = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "cmr-field");
+    private static final QName FOREIGNKEYCOLUMNONSOURCE = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "foreign-key-column-on-source");
+    private static final QName ROLEMAPPING = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "role-mapping");
 
     /**
      * Gets the "ejb-relationship-role-name" element
@@ -351,7 +351,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
     }
 
     /**
-     * An XML relationship-role-source(@http://www.drarefen.org/xml/ns/openejb-jar).
+     * An XML relationship-role-source(@http://www.drarefen.org/xml/ns/openejb-jar-2.0).
      * <p/>
      * This is a complex type.
      */
@@ -363,7 +363,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             super(sType);
         }
 
-        private static final QName EJBNAME = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "ejb-name");
+        private static final QName EJBNAME = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "ejb-name");
 
         /**
          * Gets the "ejb-name" element
@@ -424,7 +424,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
     }
 
     /**
-     * An XML cmr-field(@http://www.drarefen.org/xml/ns/openejb-jar).
+     * An XML cmr-field(@http://www.drarefen.org/xml/ns/openejb-jar-2.0).
      * <p/>
      * This is a complex type.
      */
@@ -436,7 +436,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             super(sType);
         }
 
-        private static final QName CMRFIELDNAME = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "cmr-field-name");
+        private static final QName CMRFIELDNAME = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "cmr-field-name");
 
         /**
          * Gets the "cmr-field-name" element
@@ -497,7 +497,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
     }
 
     /**
-     * An XML role-mapping(@http://www.drarefen.org/xml/ns/openejb-jar).
+     * An XML role-mapping(@http://www.drarefen.org/xml/ns/openejb-jar-2.0).
      * <p/>
      * This is a complex type.
      */
@@ -510,7 +510,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
             super(sType);
         }
 
-        private static final QName CMRFIELDMAPPING = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "cmr-field-mapping");
+        private static final QName CMRFIELDMAPPING = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "cmr-field-mapping");
 
         /**
          * Gets array of all "cmr-field-mapping" elements
@@ -630,7 +630,7 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
         }
 
         /**
-         * An XML cmr-field-mapping(@http://www.drarefen.org/xml/ns/openejb-jar).
+         * An XML cmr-field-mapping(@http://www.drarefen.org/xml/ns/openejb-jar-2.0).
          * <p/>
          * This is a complex type.
          */
@@ -643,8 +643,8 @@ public class OpenejbEjbRelationshipRoleTypeImpl extends XmlComplexContentImpl im
                 super(sType);
             }
 
-            private static final QName KEYCOLUMN = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "key-column");
-            private static final QName FOREIGNKEYCOLUMN = new QName("http://www.drarefen.org/xml/ns/openejb-jar", "foreign-key-column");
+            private static final QName KEYCOLUMN = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "key-column");
+            private static final QName FOREIGNKEYCOLUMN = new QName("http://www.drarefen.org/xml/ns/openejb-jar-2.0", "foreign-key-column");
 
             /**
              * Gets the "key-column" element
