@@ -1,0 +1,41 @@
+package org.apache.geronimo.xbeans.geronimo.web.jetty;
+
+import static org.junit.Assert.*;
+
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+public class JettyWebAppDocumentTest {
+
+    private static final String NS = "http://geronimo.apache.org/xml/ns/j2ee/web/jetty-1.0";
+    private static final XmlOptions SAVE = new XmlOptions().setUseDefaultNamespace();
+
+    @Test
+    public void webAppParsesCopiesValidatesAndSaves() throws Exception {
+        String text = "<web-app xmlns=\"" + NS + "\"><context-root>/shop</context-root></web-app>";
+        JettyWebAppType webApp = JettyWebAppDocument.Factory.parse(text).getWebApp();
+        assertNotNull(webApp);
+
+        JettyWebAppDocument copy = JettyWebAppDocument.Factory.newInstance();
+        copy.setWebApp(webApp);
+        assertTrue(copy.validate());
+        assertEquals(text, copy.xmlText(SAVE));
+    }
+
+    @Test
+    public void webAppIsAddedValidatedAndParsedBack() throws Exception {
+        JettyWebAppDocument doc = JettyWebAppDocument.Factory.newInstance();
+        assertNull(doc.getWebApp());
+        doc.addNewWebApp();
+        assertTrue(doc.validate());
+        String saved = doc.xmlText(SAVE);
+        assertEquals("<web-app xmlns=\"" + NS + "\"/>", saved);
+        assertNotNull(JettyWebAppDocument.Factory.parse(saved).getWebApp());
+    }
+
+    @Test(expected = XmlException.class)
+    public void aWebAppOfAnotherPlanVersionIsRefused() throws Exception {
+        JettyWebAppDocument.Factory.parse("<web-app xmlns=\"http://geronimo.apache.org/xml/ns/j2ee/web-1.0\"/>");
+    }
+}
