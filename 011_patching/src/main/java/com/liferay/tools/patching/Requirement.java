@@ -104,17 +104,17 @@ public final class Requirement {
 					return true;
 				}
 			} else if (type.equals("<")) {
-				if (installedFixPack.getVersion() < version) {
-					return true;
+				if (installedFixPack.getVersion() >= version) {
+					return false;
 				}
 			} else if (type.equals("<=")) {
-				if (installedFixPack.getVersion() <= version) {
-					return true;
+				if (installedFixPack.getVersion() > version) {
+					return false;
 				}
 			}
 		}
 		// If no pack decided: ">", ">=", "=" and "fix for" are unmet, while "!", "<" and "<=" are
-		// met. The same applies to an empty array.
+		// met, as no installed pack breaks them. The same applies to an empty array.
 		return (type.charAt(0) != '>') && (type.charAt(0) != '=')
 				&& !type.equals("fix for");
 	}
