@@ -1,0 +1,46 @@
+package org.apache.geronimo.console.message;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+/**
+ * Writes the message a portlet left for the user under the "commonMessage" attribute (page,
+ * request, session or application scope), escaped for HTML, and removes it so that it is shown
+ * once. Writes nothing when there is no message.
+ */
+public class CommonMessageTag extends TagSupport {
+
+    private static final String MESSAGE = "commonMessage";
+
+    public int doStartTag() throws JspException {
+        Object message = pageContext.findAttribute(MESSAGE);
+        if (message == null) {
+            return SKIP_BODY;
+        }
+        pageContext.removeAttribute(MESSAGE);
+        try {
+            pageContext.getOut().write(escape(message.toString()));
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+        return SKIP_BODY;
+    }
+
+    private static String escape(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&#034;"); break;
+                case '\'': sb.append("&#039;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+}
