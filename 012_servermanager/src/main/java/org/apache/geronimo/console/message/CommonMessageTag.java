@@ -5,6 +5,8 @@ import java.io.IOException;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.taglibs.standard.functions.Functions;
+
 /**
  * Writes the message a portlet left for the user under the "commonMessage" attribute (page,
  * request, session or application scope), escaped for HTML, and removes it so that it is shown
@@ -21,26 +23,10 @@ public class CommonMessageTag extends TagSupport {
         }
         pageContext.removeAttribute(MESSAGE);
         try {
-            pageContext.getOut().write(escape(message.toString()));
+            pageContext.getOut().write(Functions.escapeXml(message.toString()));
         } catch (IOException e) {
             throw new JspException(e);
         }
         return SKIP_BODY;
-    }
-
-    private static String escape(String text) {
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            switch (c) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '"': sb.append("&#034;"); break;
-                case '\'': sb.append("&#039;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }
