@@ -18,10 +18,11 @@ public class ServerStartedRule extends CustomCodeRule {
 	 * "Error:".
 	 */
 	public boolean evaluateRule() {
+		BufferedReader fileBufferedReader = null;
 		try {
 			String sysoutDir = ruleProxy.substitute(MagicFolderName.USER_HOME.withPrefixandTail());
 			File sysoutFile = new File(sysoutDir, SYSOUT_FILE);
-			BufferedReader fileBufferedReader = new BufferedReader(new FileReader(sysoutFile));
+			fileBufferedReader = new BufferedReader(new FileReader(sysoutFile));
 			String line = "";
 			while(true){
 				// Reaching the end with no error line gives false.
@@ -42,6 +43,13 @@ public class ServerStartedRule extends CustomCodeRule {
 		} catch (Exception ex){
 			// Any failure, such as a missing log file, is logged and gives false.
 			LogUtil.logException(ruleProxy, getClass().getName(), ex.getMessage(), ex);
+		} finally {
+			if (fileBufferedReader != null) {
+				try {
+					fileBufferedReader.close();
+				} catch (Exception closeEx) {
+				}
+			}
 		}
 		return false;
 	}
