@@ -131,9 +131,15 @@ public class Patcher {
 			// archives released, even after a failed command.
 			try {
 				File.update();
+			} catch ( ArchiveException _ar ) {
+				_ar.printStackTrace();
+				result = 1;
+			}
+			try {
 				File.umount();
 			} catch ( ArchiveException _ar ) {
 				_ar.printStackTrace();
+				result = 1;
 			}
 			
 		}
