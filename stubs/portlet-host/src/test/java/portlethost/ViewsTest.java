@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.AfterClass;
@@ -103,6 +105,10 @@ public class ViewsTest {
         assertEquals(page.indexOf(" selected"), page.lastIndexOf(" selected"));
         assertTrue(page.contains("<form name=\"logmanager_update\" action=\"http://localhost/mockportlet?urlType=action\""));
         assertTrue(page.contains("value=\"var/log/server-log4j.properties\""));
+        Matcher checked = Pattern.compile("trim\\((\\w+)\\.value\\)").matcher(page);
+        while (checked.find()) {
+            assertTrue(checked.group(1), page.contains("name=\"" + checked.group(1) + "\""));
+        }
     }
 
     @Test

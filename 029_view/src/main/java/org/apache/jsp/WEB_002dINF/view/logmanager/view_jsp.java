@@ -101,7 +101,7 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent {
       out.write("validateForm(){\n    with(document.");
       if (_jspx_meth_portlet_namespace_1(_jspx_page_context))
         return;
-      out.write("update){\n        if(trim(logFile.value).length == \"\"){\n            alert(\"Please input the log file name.\");\n            logFile.value=\"\";\n            logFile.focus();\n            return false;\n        }\n        if(trim(layoutPattern.value) == \"\"){\n            alert(\"Please input layout pattern.\");\n            layoutPattern.value=\"\";\n            layoutPattern.focus();\n            return false;\n        }\n        \n    }\n    return true;\n}\n</script>\n\n<form name=\"");
+      out.write("update){\n        if(trim(configFile.value) == \"\"){\n            alert(\"Please input the config file name.\");\n            configFile.value=\"\";\n            configFile.focus();\n            return false;\n        }\n        if(trim(refreshPeriod.value) == \"\"){\n            alert(\"Please input the refresh period.\");\n            refreshPeriod.value=\"\";\n            refreshPeriod.focus();\n            return false;\n        }\n        \n    }\n    return true;\n}\n</script>\n\n<form name=\"");
       if (_jspx_meth_portlet_namespace_2(_jspx_page_context))
         return;
       out.write("update\" action=\"");
