@@ -193,7 +193,7 @@ public final class editHTTP_jsp
       if (_jspx_meth_c_if_0(_jspx_page_context)) {
         return;
       }
-      out.write("\n<table width=\"100%%\"  border=\"0\">\n\n<!-- Current Task -->\n");
+      out.write("\n<table width=\"100%\"  border=\"0\">\n\n<!-- Current Task -->\n");
       // Heading row: the 'add' wording when mode is 'add', otherwise the edit wording.
       if (_jspx_meth_c_choose_0(_jspx_page_context)) {
         return;
