@@ -564,7 +564,7 @@ public class FixPack {
 			ChecksumUtil.verifySignature(descriptorText, signature);
 	
 			File patchRootFolder = new File(rootDir);
-			List fileNames = new ArrayList();
+			List<String> fileNames = new ArrayList<String>();
 			// Only subdirectories of the root are walked; files directly in the root are not
 			// collected.
 			for (String name: patchRootFolder.list()) {
@@ -576,8 +576,7 @@ public class FixPack {
 			}
 			fileNames.remove("fixpack_documentation.xml");
 			fileNames.remove("fixpack_documentation.xml.sign");
-			for (Object fileName2 : fileNames) {
-				String fileName = (String) fileName2;
+			for (String fileName : fileNames) {
 				// Every collected file must be listed and must match its checksum.
 				if (!checksums.containsKey(fileName)) {
 					throw new ValidationException(fileName
@@ -657,7 +656,7 @@ public class FixPack {
 		if (currentDir.getName().equals("sql")) {
 			return new ArrayList();
 		}
-		List filesList = Arrays.asList(currentDir
+		List<String> filesList = Arrays.asList(currentDir
 				.list(new PropertyFileFilter()));
 		String normalizedCurrentDir = PatchParser
 				.normalizePath(currentDir.getAbsolutePath());
@@ -666,10 +665,9 @@ public class FixPack {
 			normalizedCurrentDir = normalizedCurrentDir.substring(start + 1);
 		}
 		List paths = new ArrayList();
-		for (Object aFilesList : filesList) {
-			String fileName = (String) aFilesList;
+		for (String fileName : filesList) {
 			StringBuilder sb = new StringBuilder();
-			sb.append(normalizedCurrentDir.toString());
+			sb.append(normalizedCurrentDir);
 			sb.append(normalizedCurrentDir.length() > 0 ? "/" : "");
 			sb.append(fileName);
 			paths.add(sb.toString());
