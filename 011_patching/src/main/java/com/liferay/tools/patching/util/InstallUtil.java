@@ -111,12 +111,11 @@ public final class InstallUtil {
 				true), StandardCharsets.UTF_8);
 		try {
 			for (PatchEntry entry : patch.getEntries()) {
-				Set names = new LinkedHashSet();
+				Set<String> names = new LinkedHashSet<String>();
 				for (Object name : fixPack.listPatchFiles(entry)) {
 					names.add(getReplaceFile((String) name, fixPack));
 				}
-				for (Object name2 : names) {
-					String name = (String) name2;
+				for (String name : names) {
 					String path = target.length() == 0 ? name : target + "/" + name;
 					File file = new File(root + path, detector);
 					if (fixPack.isDeleteFile(name)) {
