@@ -106,9 +106,10 @@ public class ViewsTest {
         assertTrue(page.contains("<form name=\"logmanager_update\" action=\"http://localhost/mockportlet?urlType=action\""));
         assertTrue(page.contains("value=\"var/log/server-log4j.properties\""));
         Matcher checked = Pattern.compile("trim\\((\\w+)\\.value\\)").matcher(page);
-        while (checked.find()) {
+        assertTrue(checked.find());
+        do {
             assertTrue(checked.group(1), page.contains("name=\"" + checked.group(1) + "\""));
-        }
+        } while (checked.find());
     }
 
     @Test
